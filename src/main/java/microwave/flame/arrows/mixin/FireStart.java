@@ -25,10 +25,10 @@ public class FireStart {
         // Injected at RETURN, so this runs after the base hit handling has finished; nothing is
         // placed unless both checks pass.
         if(!world.field_9236 && projectile.method_5809()) {
-            class_2680 blockState2 = class_4770.method_24416(world, projectile.method_24515());
+            class_2680 fireState = class_4770.method_24416(world, projectile.method_24515());
             System.out.println(projectile.method_36601().method_26204());
             if(projectile.method_36601().method_26204()==class_2246.field_10124){
-                world.method_8652(projectile.method_24515(), blockState2, 11);
+                world.method_8652(projectile.method_24515(), fireState, 11);
                 class_5819 random = world.method_8409();
                 // Pitch is 1.0 plus 0.2 times the difference of two random draws; draws in 0..1
                 // keep it between 0.8 and 1.2.
