@@ -1,6 +1,5 @@
 package microwave.flame.arrows.mixin;
 
-import net.minecraft.class_1657;
 import net.minecraft.class_1676;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -32,7 +31,7 @@ public class FireStart {
                 class_5819 random = world.method_8409();
                 // Pitch is 1.0 plus 0.2 times the difference of two random draws; draws in 0..1
                 // keep it between 0.8 and 1.2.
-                world.method_8396((class_1657) null, projectile.method_24515(), class_3417.field_15145, class_3419.field_15245, 1.0F, (random.method_43057() - random.method_43057()) * 0.2F + 1.0F);
+                world.method_8396(null, projectile.method_24515(), class_3417.field_15145, class_3419.field_15245, 1.0F, (random.method_43057() - random.method_43057()) * 0.2F + 1.0F);
             }
         }
     }
